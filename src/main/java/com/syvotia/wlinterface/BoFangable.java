@@ -6,8 +6,8 @@ package com.syvotia.wlinterface;
 public interface BoFangable {
 	/**
 	 * 实现网络请求的返回数据是动画是开启还是关闭
-	 * @param play
+	 * @param stop
 	 *          true代表开始关闭动画  false代表播放动画
 	 */
-	public void bb(boolean play);
+	public void bb(boolean stop);
 }
